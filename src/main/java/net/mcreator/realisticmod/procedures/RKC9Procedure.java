@@ -1,0 +1,15 @@
+package net.mcreator.realisticmod.procedures;
+
+import net.mcreator.realisticmod.network.RealisticmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RKC9Procedure {
+	/**
+	 * True until bt9 is set; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !(entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticmodModVariables.PlayerVariables()).bt9);
+	}
+}
