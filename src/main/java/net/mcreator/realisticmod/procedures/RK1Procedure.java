@@ -23,9 +23,8 @@ public class RK1Procedure {
 			capability.StoneSCore = newVar;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean newVar2 = true;
 		entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.bt1 = newVar2;
+			capability.bt1 = true;
 			capability.syncPlayerVariables(entity);
 		});
 		if (world instanceof ServerLevel _level)

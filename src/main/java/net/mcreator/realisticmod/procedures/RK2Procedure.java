@@ -23,9 +23,8 @@ public class RK2Procedure {
 			capability.StoneSCore = newVar;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean newVar2 = true;
 		entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.bt2 = newVar2;
+			capability.bt2 = true;
 			capability.syncPlayerVariables(entity);
 		});
 		if (world instanceof ServerLevel _level)

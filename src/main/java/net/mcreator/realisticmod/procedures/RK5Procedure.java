@@ -24,9 +24,8 @@ public class RK5Procedure {
 			capability.StoneSCore = newVar;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean newVar2 = true;
 		entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.bt5 = newVar2;
+			capability.bt5 = true;
 			capability.syncPlayerVariables(entity);
 		});
 		// The sound plays only on a server level, for all players (@a).

@@ -24,9 +24,8 @@ public class RockKnappingSys8Procedure {
 			capability.StoneSCore = newVar;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean newVar2 = true;
 		entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.bt8 = newVar2;
+			capability.bt8 = true;
 			capability.syncPlayerVariables(entity);
 		});
 		// The sound plays only on a server level, for all players (@a).
