@@ -18,9 +18,9 @@ public class RK2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double newVar = (entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticmodModVariables.PlayerVariables()).StoneSCore) + 4;
+		double newScore = (entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticmodModVariables.PlayerVariables()).StoneSCore) + 4;
 		entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StoneSCore = newVar;
+			capability.StoneSCore = newScore;
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -19,9 +19,9 @@ public class RK7Procedure {
 		if (entity == null)
 			return;
 		// Without the capability, ifPresent skips both writes, so this sum is discarded.
-		double newVar = (entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticmodModVariables.PlayerVariables()).StoneSCore) + 10;
+		double newScore = (entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealisticmodModVariables.PlayerVariables()).StoneSCore) + 10;
 		entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StoneSCore = newVar;
+			capability.StoneSCore = newScore;
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(RealisticmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
